@@ -1,0 +1,35 @@
+package com.ralmero.healthmodel.service;
+
+import com.ralmero.healthmodel.model.auto.Wobugeq;
+import com.ralmero.healthmodel.service.auto.IWobugeqService;
+
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class WobugeqsService {
+
+	private final int DIGIT = 2;
+
+	@Resource
+	private IWobugeqService wobugeqService;
+
+	/**
+	 * 近三天是否查询过缺陷信息
+	 * @return
+	 */
+	public boolean isQueryThreeDayWobugeqs(String wtId){
+		boolean bo = false;
+		List<Wobugeq> bugnums = wobugeqService.getWobugeqs(wtId);
+		if(!bugnums.isEmpty()){
+			bo = true;
+			return bo;
+		}
+		return bo;
+	}
+
+
+}
