@@ -43,6 +43,7 @@ import javax.annotation.Resource;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.context.annotation.DependsOn;
 import org.springframework.scheduling.concurrent.ThreadPoolTaskExecutor;
 import org.springframework.stereotype.Service;
 
@@ -51,6 +52,7 @@ import org.springframework.stereotype.Service;
  * counts per turbine and per line.
  */
 @Service
+@DependsOn("v2Config") // realApiUtil reads V2Config's settings when this bean is created
 public class HealthJudgeService {
 
 	private static Logger logger = LoggerFactory
