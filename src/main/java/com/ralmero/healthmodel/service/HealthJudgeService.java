@@ -193,10 +193,12 @@ public class HealthJudgeService {
 				Map<String, Double> xnmap = windturbineinfodaytop2sService.findXnfx(Calendar.getInstance().getTime());
 				if(xnmap.containsKey(wt.getId())){
 					double djpgscore = xnmap.get(wt.getId());
-					// A "1-" marker is added only when the day score is below 60.
+					// A day score below 60 deducts and marks "1-"; otherwise the check marks "0-".
 					if(djpgscore<60){
 						score=setScoreValue(score);
 						statejudgment.append("1-");
+					}else{
+						statejudgment.append("0-");
 					}
 				}else{
 					statejudgment.append("0-");
