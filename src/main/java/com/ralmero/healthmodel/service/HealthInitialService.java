@@ -72,9 +72,10 @@ public class HealthInitialService {
 		c.set(Calendar.HOUR_OF_DAY, 0);
 		c.set(Calendar.MINUTE, 0);
 		c.set(Calendar.SECOND, 0);
-		lwmap = losspowerratesService.findLosspowerrateMap(c);
-		wimap = windturbineinfoday3sService.findWindturbineinfoday3Map(c);
-		cfvmap = curvefittingmainsService.findCurvefittingmap(c);
+		// The loaders below move the Calendar they are given, so each gets its own copy of today.
+		lwmap = losspowerratesService.findLosspowerrateMap((Calendar) c.clone());
+		wimap = windturbineinfoday3sService.findWindturbineinfoday3Map((Calendar) c.clone());
+		cfvmap = curvefittingmainsService.findCurvefittingmap((Calendar) c.clone());
 		yxmap = partstatisticsService.findYxfx(c.getTime());
 		xnmap = windturbineinfodaytop2sService.findXnfx(c.getTime());
 		cfsbase = curvefittingsubsService.findCurvefittingBaseVallue(c.getTime());

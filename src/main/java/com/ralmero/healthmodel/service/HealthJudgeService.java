@@ -663,7 +663,7 @@ public class HealthJudgeService {
 			for (String str : ucs) {
 				if(hcmap.containsKey(str)){
 					HcEnum hc = hcmap.get(str);
-					Object obj = healthFactoryService.judegeHealth(hc,wt,c);
+					Object obj = healthFactoryService.judegeHealth(hc,wt,(Calendar) c.clone());
 					if(obj instanceof Boolean ){
 						parmarsmap.put(str, Boolean.valueOf(String.valueOf(obj)));
 					}else if(obj instanceof Double){

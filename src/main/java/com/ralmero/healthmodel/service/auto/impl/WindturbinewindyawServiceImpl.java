@@ -31,6 +31,6 @@ public class WindturbinewindyawServiceImpl extends ServiceImpl<Windturbinewindya
 
     @Override
     public List<Windturbinewindyaw> findWindturbinewindyaw(Date beginDate, Date endDate) {
-        return null;
+        return windturbinewindyawMapper.findWindturbinewindyaw(beginDate, endDate);
     }
 }
