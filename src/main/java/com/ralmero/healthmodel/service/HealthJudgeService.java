@@ -696,7 +696,7 @@ public class HealthJudgeService {
 			if(wb.getCount()<=wb.getReference()){
 				return false;
 			}else{
-				String ss=""+wb.getReference();
+				String ss=""+wb.getReference().intValue();
 				int length=ss.length();
 				if(length==1){
 					if(wb.getReference()==0.0&&wb.getCount()>=8){
@@ -767,8 +767,7 @@ public class HealthJudgeService {
 						return false;
 					}
 				}else{
-					// A reference of 12.5 has a first digit of 1 and reaches this branch, so the
-					// count must be at least 23.75.
+					// References of 1000 or more.
 					if(getFirstDigit(wb.getReference().intValue())==1&&wb.getCount()>=wb.getReference()*1.9){
 						return true;
 					}else if(getFirstDigit(wb.getReference().intValue())==2&&wb.getCount()>=wb.getReference()*1.5){
