@@ -124,7 +124,8 @@ public class CurvefittingsubsService {
 						
 						double total = 0;
 						for(Curvefittingsub cfs : ls){
-							total+=cfs.getDeviationrate2();
+							// A null deviation rate adds 0 but still counts, as in getNuberValue.
+							total+=null!=cfs.getDeviationrate2()?cfs.getDeviationrate2().doubleValue():0;
 						}
 						// The average is rounded to DIGIT places with HALF_EVEN; for example, a
 						// total of 10 over 3 rows gives 3.33.

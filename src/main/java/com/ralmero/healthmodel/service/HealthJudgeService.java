@@ -384,6 +384,10 @@ public class HealthJudgeService {
 		} 
 		if(polist!=null&&polist.size()>0){
 			for (Healthsystem hs : hsls) {
+				// Systems sharing a station and model share their records, so only the first writes them.
+				if(hsmap.remove(hs.getWpid()+"_"+hs.getModelid())==null){
+					continue;
+				}
 				List<StatejudgmentrecordVo> rlist=new ArrayList<StatejudgmentrecordVo>();
 				//排序之前，先剔除非当前模型
 				for (StatejudgmentrecordVo po : polist) {
@@ -467,8 +471,8 @@ public class HealthJudgeService {
 	}
 	
 	/**
-	 * The window ends two days ago and begins ten days ago, so its total is divided by 3.0 to give
-	 * the baseline. Yesterday is then compared with that baseline.
+	 * The window ends two days ago and begins ten days ago, so its total is divided by its 9 days
+	 * to give the daily baseline. Yesterday is then compared with that baseline.
 	 */
 	private List<String> relevancePartTopThree(Windturbine wt){
 		Calendar c = Calendar.getInstance();
@@ -489,10 +493,10 @@ public class HealthJudgeService {
 				String cc = findAlarmcount(snapid,beginDate,endDate);
 				String[] temp = cc.split(",");
 				Double countsum = Double.parseDouble(temp[0]); 
-				Double benchmark=countsum/3.0;
+				Double benchmark=countsum/9.0;
 				Double yestodayCount = findyearstodayAlarmcount(snapid,date, date);
 				Double deviation=0.0;
-				// Deviation is relative to the baseline. With a total of 9 the baseline is 3, and
+				// Deviation is relative to the baseline. With a total of 27 the baseline is 3, and
 				// 6 alarms yesterday give |6-3|/3 = 1.0. A zero baseline gives 1.0 if any alarm
 				// occurred yesterday and 0 if none did.
 				if(benchmark!=0){
@@ -973,7 +977,7 @@ public class HealthJudgeService {
 	
 	
 	public void test1(){
-		final CountDownLatch countDownLatch = new CountDownLatch(6);
+		final CountDownLatch countDownLatch = new CountDownLatch(3);
 			
 		for(int i=0;i<3;i++){
 			threadPoolTaskExecutor.execute(new Runnable(){

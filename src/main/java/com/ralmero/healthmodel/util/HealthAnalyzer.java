@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * Turns an expression string into a HealthExpression tree. Each custom function call becomes a
- * child node, and in its parent's expression text the call is replaced by the function name.
+ * child node, and in its parent's expression text the call is replaced by the child's code: the
+ * function name and the call's index among the parent's calls, as in "f_0".
  */
 public class HealthAnalyzer {
 	
@@ -173,7 +174,7 @@ public class HealthAnalyzer {
 				ArrayList<HealthToken> subTokens = getFunTokens(tokens, tokenIndex);
 				HealthExpression subExp = createCustomFunExpression(subTokens);
 				
-				String subFunCode = token.getValue();
+				String subFunCode = token.getValue() + "_" + subFun.size();
 				subExp.setFunCode(subFunCode);
 				
 				subExp.setParent(healthExpression);
@@ -186,7 +187,7 @@ public class HealthAnalyzer {
 				sbExp.append(subFunCode);
 				
 				// This skips the whole call, from the name through its closing parenthesis. For
-				// example, "f(a)+b" gives expression "f+b", varList [f, b] and one child "f(a)".
+				// example, "f(a)+b" gives expression "f_0+b", varList [f_0, b] and one child "f(a)".
 				tokenIndex += subTokens.size();
 				
 			}else {
@@ -208,7 +209,7 @@ public class HealthAnalyzer {
 	
 	/**
 	 * Builds a child node from a call segment whose first token is the function name. The text
-	 * keeps the name and parentheses: "g(f(a))" gives "g(f)" with child "f(a)".
+	 * keeps the name and parentheses: "g(f(a))" gives "g(f_0)" with child "f(a)".
 	 */
 	private static HealthExpression createCustomFunExpression(ArrayList<HealthToken> tokens){
 		
@@ -243,7 +244,7 @@ public class HealthAnalyzer {
 				ArrayList<HealthToken> subTokens = HealthAnalyzer.getFunTokens(tokens, tokenIndex);
 				HealthExpression subExp = HealthAnalyzer.createCustomFunExpression(subTokens);
 				subExp.setParent(healthExpression);
-				String subFunCode = token.getValue();
+				String subFunCode = token.getValue() + "_" + subExps.size();
 				subExp.setFunCode(subFunCode);
 				subExps.add(subExp);
 				
