@@ -19,10 +19,11 @@ class LossRateJobTest extends JobTestBase {
 
         runJob("healthmodel-wtLossRateStatistics");
         List<Map<String, Object>> rows = rows(lastMonth);
-        // WT01: 15 + 10 lost of 115 + 210, plus the month before's 5 of 75; WT02's day with a null loss is skipped
+        // WT01: 15 + 10 lost of 115 + 210, plus the month before's 5 of 75; WT02: 5 of 55 on the first day and
+        // 10 of 30 on the last, the day with a null loss between them skipped
         assertEquals(List.of(
                 Map.of("wtid", "WT01", "losspower", 30.0, "realpower", 400.0, "rate", 0.08, "wpid", "A_FDC"),
-                Map.of("wtid", "WT02", "losspower", 5.0, "realpower", 55.0, "rate", 0.09, "wpid", "A_FDC")), rows);
+                Map.of("wtid", "WT02", "losspower", 15.0, "realpower", 85.0, "rate", 0.18, "wpid", "A_FDC")), rows);
 
         runJob("healthmodel-wtLossRateStatistics");
         assertEquals(rows, rows(lastMonth));

@@ -54,7 +54,8 @@ public class LosspowerratesService {
 		Map<String, Losspowerrate> monthmap = getLosspowerrateByMonth(sdf1.format(time));
 		// 上个月的损失率，从风机日信息表中统计
 		Date beginDate = DateUtils.addMonths(sdf.parse(DateUtils.getCurrtenFirstDay()), -1);
-		Date endDate = DateUtils.addMonths(sdf.parse(DateUtils.getCurrtenLastDay()), -1);
+		// The day before this month's first day, so last month ends on its own last day.
+		Date endDate = DateUtils.truncate(new Date(sdf.parse(DateUtils.getCurrtenFirstDay()).getTime() - 1));
 		// Loss and theoretical generation summed from last month's daily records, keyed by turbine
 		// id.
 		Map<String, Losspowerrate> lossmap = getLosspowerrate(beginDate, endDate);
@@ -126,8 +127,9 @@ public class LosspowerratesService {
 
 				lr.setLosspower(StringUtils.round(xnss + lr.getLosspower(), 2));
 				lr.setRealpower(StringUtils.round(lldl + lr.getRealpower(), 2));
-				if (lldl != 0) {
-					double temp = new BigDecimal(xnss).divide(new BigDecimal(lldl), DIGIT, RoundingMode.HALF_EVEN)
+				// The rate is that of the running totals, not of this day alone.
+				if (lr.getRealpower() != 0) {
+					double temp = new BigDecimal(lr.getLosspower()).divide(new BigDecimal(lr.getRealpower()), DIGIT, RoundingMode.HALF_EVEN)
 							.doubleValue();
 					lr.setRate(temp);
 				}
