@@ -177,7 +177,7 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                         // An empty snap list is replaced by at most one entry from a single
                         // section lookup at beginDate. The caller then gets a list of size one
                         // instead of an empty list.
-                        getHistsnapSameTiem(point.getCode(),beginDate,pried,resultList);
+                        getHistsnapSameTiem(point.getCode(),beginDate,finalInterval,resultList);
                         return  resultList;
                     }else{
                         // Only JKFC. and JKFJ. points are checked against a section lookup. Other
@@ -186,12 +186,12 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                             // Each snap item costs one extra request, so the number of calls grows
                             // with the number of snap points in the range.
                             for(PointData snapItem:snapList){
-                                // This branch unboxes pried, so it needs a non-null period. A snap
-                                // value is kept only if the section's latest sample falls within
-                                // [snapTime - pried, snapTime]. For example, with pried 60 and
+                                // A snap value is kept only if the section's latest sample falls
+                                // within [snapTime - period, snapTime], the period being pried or
+                                // the interval computed from count. For example, with period 60 and
                                 // snap time 1000, section times 940 to 1000 keep the value;
                                 // anything else becomes a zero placeholder at the same time.
-                                long subTime = snapItem.getPointTime()-pried;
+                                long subTime = snapItem.getPointTime()-finalInterval;
                                 // Snap times are in seconds, and the section endpoint takes
                                 // milliseconds. Appending "000" is the string form of multiplying
                                 // by 1000: 1600000000 becomes ts=1600000000000.
@@ -500,15 +500,15 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                     List<PointData> snapList = JsonObjectHelper.phrasePointData(jsonArray, point.getCode());
                     List<PointData> resultList = new ArrayList<>();
                     if(snapList.isEmpty()){
-                        getHistsnapSameTiem(point.getCode(),beginDate,pried,resultList);
+                        getHistsnapSameTiem(point.getCode(),beginDate,finalInterval,resultList);
                         return  resultList;
                     }else{
                         if(StringUtils.notEmp(pointid)&&(pointid.startsWith(JKFC)||pointid.startsWith(JKFJ))){
                             for(PointData snapItem:snapList){
                                 // Same window rule as the station overload: a snap value is kept
-                                // only if the latest section sample lies in [snapTime - pried,
+                                // only if the latest section sample lies in [snapTime - period,
                                 // snapTime].
-                                long subTime = snapItem.getPointTime()-pried;
+                                long subTime = snapItem.getPointTime()-finalInterval;
                                 // Seconds to milliseconds by appending "000" to the decimal time.
                                 String rawUrl = baseURL + "/history/section?null=0&tagNames=" + point.getCode()+ "&ts=" + snapItem.getPointTime()+"000";
                                 ResponseEntity<JSONObject> sectionResp = restTemplate.getForEntity(rawUrl, JSONObject.class);
@@ -586,9 +586,8 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
             Optional<String> thingId = Optional.ofNullable(point.getWindpowerstationid());
             Optional<String> thingType = Optional.ofNullable(point.getModelid());
             Optional<String> uniformCode = Optional.ofNullable(point.getUniformcode());
-            // beginDate and endDate are passed on as given here, with no multiplication by 1000.
-            Optional<Long> startTs = Optional.ofNullable(beginDate);
-            Optional<Long> endTs = Optional.ofNullable(endDate);
+            Optional<Long> startTs = Optional.ofNullable(beginDate*1000);
+            Optional<Long> endTs = Optional.ofNullable(endDate*1000);
             try {
                 String url = baseURL + "/history/snap?null=0";
 
@@ -942,8 +941,7 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                 }
             }
             if(!idls.isEmpty()) {
-                // The request joins every id passed in, not the filtered list.
-                String pointIdString = StringUtil.join(pointids, ",");
+                String pointIdString = StringUtil.join(idls.toArray(), ",");
                 Optional<String> keys = Optional.ofNullable(pointIdString);
                 String url = baseURL +"/latest?null=0";
                 try {
@@ -975,9 +973,14 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                             } else if (jsonData.containsKey("stringValue")) {
                                 pointValue = jsonData.getString("stringValue");
                             }
-                            // Boolean strings are not mapped here. "true" or "false" makes
-                            // Double.parseDouble throw NumberFormatException.
-                            resultMap.put(key, Double.parseDouble(pointValue));
+                            // Boolean strings become 1.0 and 0.0, as in the other overloads.
+                            if (pointValue.equals("true")) {
+                                resultMap.put(key, 1.0);
+                            } else if (pointValue.equals("false")) {
+                                resultMap.put(key, 0.0);
+                            } else {
+                                resultMap.put(key, Double.parseDouble(pointValue));
+                            }
                         }
                         return resultMap;
                     } else {
@@ -1056,13 +1059,13 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                     List<PointData> resultList = new ArrayList<>();
                     if(list.isEmpty()){
                         // An empty snap result is answered with one section sample at beginDate,
-                        // checked against [beginDate - pried, beginDate].
-                        getHistsnapSameTiem(pointid,beginDate,pried,resultList);
+                        // checked against [beginDate - period, beginDate].
+                        getHistsnapSameTiem(pointid,beginDate,finalInterval,resultList);
                         return  resultList;
                     }else{
                         if(StringUtils.notEmp(pointid)&&(pointid.startsWith(JKFC)||pointid.startsWith(JKFJ))){
                             for(PointData snapItem:list){
-                                long subTime = snapItem.getPointTime()-pried;
+                                long subTime = snapItem.getPointTime()-finalInterval;
                                 String rawUrl = baseURL + "/history/section?null=0&tagNames=" + pointid+ "&ts=" + snapItem.getPointTime()+"000";
                                 ResponseEntity<JSONObject> sectionResp = restTemplate.getForEntity(rawUrl, JSONObject.class);
                                 JSONObject jsonObjectSection = sectionResp.getBody();
