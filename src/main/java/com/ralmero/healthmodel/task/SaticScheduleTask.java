@@ -31,14 +31,15 @@ public class SaticScheduleTask {
     public void configureTasks0() {
         //******风机健康状态判断调度程序执行开始*********
         XxlJobHelper.log("风机健康状态判断调度程序执行开始!........");
-        // The exception is printed and swallowed, so it never reaches XXL-JOB and the run is not
-        // reported as failed.
+        // A failure is printed and reported to XXL-JOB as the run's result, and the completion
+        // line is not written.
         try {
             healthJudgeService.changeHealthModelValue();
         } catch (Exception e) {
             e.printStackTrace();
+            XxlJobHelper.handleFail(e.toString());
+            return;
         }
-        // This completion line is written even when the step above threw.
         XxlJobHelper.log("风机健康状态判断调度程序执行完成!........");
     }
 
@@ -46,12 +47,13 @@ public class SaticScheduleTask {
     public void configureTasks1() {
         //******风机损失率统计调度程序执行开始*********
         XxlJobHelper.log("风机损失率统计调度程序执行开始!........");
-        // The same catch pattern applies here: a failed loss-rate run still ends with the
-        // completion log.
+        // The same catch pattern applies here and in the handlers below.
         try {
             losspowerratesService.saveLosspowerrate();
         } catch (Exception e) {
             e.printStackTrace();
+            XxlJobHelper.handleFail(e.toString());
+            return;
         }
         XxlJobHelper.log("风机损失率统计调度任务处理完成!........");
     }
@@ -68,6 +70,8 @@ public class SaticScheduleTask {
             healthJudgeService.healthJudge3();
         } catch (Exception e) {
             e.printStackTrace();
+            XxlJobHelper.handleFail(e.toString());
+            return;
         }
         XxlJobHelper.log("风机健康诊断调度任务处理完成!........");
     }
@@ -80,6 +84,8 @@ public class SaticScheduleTask {
             recommenmainsService.recommenMainWt();
         } catch (Exception e) {
             e.printStackTrace();
+            XxlJobHelper.handleFail(e.toString());
+            return;
         }
         XxlJobHelper.log("风机健康推荐检修调度任务处理完成!........");
     }
@@ -92,6 +98,8 @@ public class SaticScheduleTask {
             healthJudgeService.saveWindturbineBjCount();
         } catch (Exception e) {
             e.printStackTrace();
+            XxlJobHelper.handleFail(e.toString());
+            return;
         }
         XxlJobHelper.log("风机报警统计调度任务处理完成!........");
     }
@@ -104,6 +112,8 @@ public class SaticScheduleTask {
             healthJudgeService.savePartbjcount();
         } catch (Exception e) {
             e.printStackTrace();
+            XxlJobHelper.handleFail(e.toString());
+            return;
         }
         XxlJobHelper.log("部件报警统计调度任务处理完成!........");
     }
