@@ -79,9 +79,9 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                 // Server errors and I/O failures are not caught here. Only 4xx responses reach the
                 // handler below.
                 ResponseEntity<JSONObject> resp = restTemplate.getForEntity(url, JSONObject.class);
-                JSONObject jsonArray = resp.getBody();
-                if (StringUtils.isNotEmpty(jsonArray)) {
-                    List<PointData> list = JsonObjectHelper.phrasePointData(jsonArray);
+                JSONObject jsonObject = resp.getBody();
+                if (StringUtils.isNotEmpty(jsonObject)) {
+                    List<PointData> list = JsonObjectHelper.phrasePointData(jsonObject);
                     if (list.size() > 0) {
                         return list.get(0);
                     } else {
@@ -134,8 +134,7 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                     // When no period is given, the period is the span split evenly: begin 0, end
                     // 3600 and count 60 give an interval of 60. A count of 0 throws
                     // ArithmeticException, and integer division drops any remainder.
-                    Long interval = (endDate - beginDate) / count;
-                    finalInterval = interval;
+                    finalInterval = (endDate - beginDate) / count;
                 } else {
                     return ErrorRequest.RequestListError(point.getCode());
                 }
@@ -414,9 +413,9 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                     }
                 }
                 ResponseEntity<JSONObject> resp = restTemplate.getForEntity(url, JSONObject.class);
-                JSONObject jsonArray = resp.getBody();
-                if (StringUtils.isNotEmpty(jsonArray)) {
-                    List<PointData> list = JsonObjectHelper.phrasePointData(jsonArray);
+                JSONObject jsonObject = resp.getBody();
+                if (StringUtils.isNotEmpty(jsonObject)) {
+                    List<PointData> list = JsonObjectHelper.phrasePointData(jsonObject);
                     if (list.size() > 0) {
                         return list.get(0);
                     } else {
@@ -461,8 +460,7 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                 finalInterval = pried;
             } else {
                 if (count != null) {
-                    Long interval = (endDate - beginDate) / count;
-                    finalInterval = interval;
+                    finalInterval = (endDate - beginDate) / count;
                 } else {
                     return ErrorRequest.RequestListError(point.getCode());
                 }
@@ -655,9 +653,9 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                     return null;
                 }
                 ResponseEntity<JSONObject> resp = restTemplate.getForEntity(url, JSONObject.class);
-                JSONObject jsonArray = resp.getBody();
-                if (StringUtils.isNotEmpty(jsonArray)) {
-                    List<PointData> list = JsonObjectHelper.phrasePointData(jsonArray);
+                JSONObject jsonObject = resp.getBody();
+                if (StringUtils.isNotEmpty(jsonObject)) {
+                    List<PointData> list = JsonObjectHelper.phrasePointData(jsonObject);
                     if (list.size() > 0) {
                         return list.get(0);
                     } else {
@@ -951,17 +949,17 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                         return null;
                     }
                     ResponseEntity<JSONObject> resp = restTemplate.getForEntity(url, JSONObject.class);
-                    JSONObject jsonArray = resp.getBody();
-                    if (StringUtils.isNotEmpty(jsonArray)) {
+                    JSONObject jsonObject = resp.getBody();
+                    if (StringUtils.isNotEmpty(jsonObject)) {
                         // The map contains only keys the service returned. Requested ids with no
                         // data have no entry, rather than a 0.0 value.
-                        Set<String> keySet = jsonArray.keySet();
+                        Set<String> keySet = jsonObject.keySet();
                         Iterator<String> sIterator = keySet.iterator();
                         Map<String, Double> resultMap = new HashMap<>();
 
                         while (sIterator.hasNext()) {
                             String key = sIterator.next();
-                            JSONObject jsonData = jsonArray.getJSONObject(key);
+                            JSONObject jsonData = jsonObject.getJSONObject(key);
                             jsonData.getLong("ts");
                             String pointValue = null;
                             if (jsonData.containsKey("doubleValue")) {
@@ -1029,8 +1027,7 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                 finalInterval = pried;
             } else {
                 if (count != null) {
-                    Long interval = (endDate - beginDate) / count;
-                    finalInterval = interval;
+                    finalInterval = (endDate - beginDate) / count;
                 } else {
                     return ErrorRequest.RequestListError(pointid);
                 }
@@ -1053,7 +1050,7 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                     url = url + "&interval=" + interval.get();
                 }
                 ResponseEntity<JSONArray> resp = restTemplate.getForEntity(url, JSONArray.class);
-                JSONArray jsonArray = (JSONArray) resp.getBody();
+                JSONArray jsonArray = resp.getBody();
                 if (jsonArray != null) {
                     List<PointData> list = JsonObjectHelper.phrasePointData(jsonArray, tagName.get());
                     List<PointData> resultList = new ArrayList<>();
@@ -1132,7 +1129,7 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
 
     @Override
     public List<PointData> getHistoryDatasRaw(String pointid, Long beginDate, Long endDate) throws Exception {
-        if(StringUtils.notEmp(pointid)&&StringUtils.notEmp(pointid)&&!pointid.startsWith(JKFC)&&!pointid.startsWith(JKFJ)){
+        if(StringUtils.notEmp(pointid)&&!pointid.startsWith(JKFC)&&!pointid.startsWith(JKFJ)){
             baseURL=V2Config.getBaseurl();
         }else{
             baseURL= V2Config.getHealthurl();
@@ -1157,7 +1154,7 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                     url = url + "&endTs=" + endTs.get();
                 }
                 ResponseEntity<JSONArray> resp = restTemplate.getForEntity(url, JSONArray.class);
-                JSONArray jsonArray = (JSONArray) resp.getBody();
+                JSONArray jsonArray = resp.getBody();
                 if (jsonArray != null) {
                     return JsonObjectHelper.phrasePointData(jsonArray, pointid);
                 } else {
@@ -1200,8 +1197,7 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                 finalInterval = pried;
             } else {
                 if (count != null) {
-                    Long interval = (endDate - beginDate) / count;
-                    finalInterval = interval;
+                    finalInterval = (endDate - beginDate) / count;
                 } else {
                     return ErrorRequest.RequestListError(point.getCode());
                 }
@@ -1279,8 +1275,7 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                 finalInterval = pried;
             } else {
                 if (count != null) {
-                    Long interval = (endDate - beginDate) / count;
-                    finalInterval = interval;
+                    finalInterval = (endDate - beginDate) / count;
                 } else {
                     return ErrorRequest.RequestListError(point.getCode());
                 }
@@ -1353,8 +1348,7 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
             if (count != null) {
                 // Example: begin 0, end 86400 and count 24 give an interval of 3600 seconds. A
                 // count of 0 throws ArithmeticException.
-                Long interval = (endDate - beginDate) / count;
-                finalInterval = interval;
+                finalInterval = (endDate - beginDate) / count;
             } else {
                 if (pried != null) {
                     finalInterval = pried;
@@ -1436,7 +1430,7 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                 if(resp==null){
                     return null;
                 }
-                JSONArray jsonArray = (JSONArray) resp.getBody();
+                JSONArray jsonArray = resp.getBody();
                 // An empty array is treated like a missing body and returns the single Status 0
                 // entry.
                 if (jsonArray != null && jsonArray.size() > 0) {
@@ -1500,11 +1494,11 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
         // 1600000000000. Only the double value is written, so pointValue text is not sent.
         JSONObject jo = new JSONObject();
         jo.put("tagName", pd.getEdnaId());
-        JSONObject joo = new JSONObject();
-        joo.put("ts", pd.getPointTime() * 1000);
-        joo.put("status", 0);
-        joo.put("doubleValue", pd.getPointValueInDouble());
-        jo.put("tsData", joo);
+        JSONObject tsData = new JSONObject();
+        tsData.put("ts", pd.getPointTime() * 1000);
+        tsData.put("status", 0);
+        tsData.put("doubleValue", pd.getPointValueInDouble());
+        jo.put("tsData", tsData);
         return jo;
     }
 
@@ -1520,7 +1514,7 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
             String url = baseURL +"/history";
             try {
                 // The response body is not used. Success means only that no exception was thrown.
-                String s = restTemplate.postForObject(url, convertPointData(point), String.class);
+                restTemplate.postForObject(url, convertPointData(point), String.class);
             } catch (HttpClientErrorException exception) {
                 // A 404 on a write is ignored, so the call returns normally even though nothing
                 // was stored. Other 4xx statuses are rethrown.
@@ -1599,7 +1593,7 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                 writeList.add(convertPointData(entity));
             }
             try {
-                String s = restTemplate.postForObject(url, writeList, String.class);
+                restTemplate.postForObject(url, writeList, String.class);
             } catch (HttpClientErrorException exception) {
                 if (exception.getStatusCode() == HttpStatus.NOT_FOUND) {
                 } else {
@@ -1623,7 +1617,7 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
             // historical sample.
             String url = baseURL +"/latest";
             try {
-                String s = restTemplate.postForObject(url, convertPointData(point), String.class);
+                restTemplate.postForObject(url, convertPointData(point), String.class);
             } catch (HttpClientErrorException exception) {
                 if (exception.getStatusCode() == HttpStatus.NOT_FOUND) {
                 } else {
@@ -1650,7 +1644,7 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
                 writeList.add(convertPointData(entity));
             }
             try {
-                String s = restTemplate.postForObject(url, writeList, String.class);
+                restTemplate.postForObject(url, writeList, String.class);
             } catch (HttpClientErrorException exception) {
                 if (exception.getStatusCode() == HttpStatus.NOT_FOUND) {
                 } else {
@@ -1681,11 +1675,10 @@ public class EdosUtil implements IRealTimeDataBaseUtil {
             // A single invalid name makes the whole array Status 0.
             if(!idls.isEmpty()&&(idls.size()==nameList.length)) {
                 String tagNameString = StringUtil.join(nameList, ",");
-                Long time = tTime;
                 Optional<String> tagName = Optional.ofNullable(tagNameString);
                 // tTime is in seconds and is sent in milliseconds: 1600000000 becomes
                 // 1600000000000.
-                Optional<Long> ts = Optional.ofNullable(time * 1000);
+                Optional<Long> ts = Optional.ofNullable(tTime * 1000);
 
                 // This URL has no null=0 prefix and starts directly with tagNames.
                 String url = baseURL + "/history/section?tagNames=" + tagName.get() + "&ts=" + ts.get();
