@@ -180,12 +180,12 @@ public class CacheContext implements CommandLineRunner {
         }
 
         //查找全部风机测点信息，按风机编号和统一编码分组
-        List<Windturbinetestingpointnew> WindturbinetestingpointaiList=windturbinetestingpointnewService.list();
+        List<Windturbinetestingpointnew> wtpointlist=windturbinetestingpointnewService.list();
         Map<String,Windturbinetestingpointnew> map=null;
-        if(WindturbinetestingpointaiList!=null && !WindturbinetestingpointaiList.isEmpty()){
+        if(wtpointlist!=null && !wtpointlist.isEmpty()){
             // Points are cached for every turbine, not only those in wtmap. A repeated uniformcode
             // for one turbine keeps the last point.
-            for(Windturbinetestingpointnew mp:WindturbinetestingpointaiList){
+            for(Windturbinetestingpointnew mp:wtpointlist){
                 if(wtpAimap.containsKey(mp.getWindturbineid())){
                     map=wtpAimap.get(mp.getWindturbineid());
                     map.put(mp.getUniformcode(), mp);
@@ -201,15 +201,13 @@ public class CacheContext implements CommandLineRunner {
         List<Windpowerstationpointnew> wplist=windpowerstationpointnewService.list();
         // Points are cached for all stations, not only those in wpmap. A repeated uniformcode
         // keeps the last point.
-        for(Windpowerstationpointnew Windpowerstationpointnew1:wplist){
-            if(wppointmap.containsKey(Windpowerstationpointnew1.getWindpowerstationid())){
-                wppointmap.get(Windpowerstationpointnew1.getWindpowerstationid()).put(Windpowerstationpointnew1.getUniformcode(), Windpowerstationpointnew1);
+        for(Windpowerstationpointnew point:wplist){
+            if(wppointmap.containsKey(point.getWindpowerstationid())){
+                wppointmap.get(point.getWindpowerstationid()).put(point.getUniformcode(), point);
             }else{
-                // This local wpmap shadows the static station map; inside this branch the name
-                // means the point map.
-                Map<String, Windpowerstationpointnew> wpmap=new HashMap<>();
-                wpmap.put(Windpowerstationpointnew1.getUniformcode(), Windpowerstationpointnew1);
-                wppointmap.put(Windpowerstationpointnew1.getWindpowerstationid(), wpmap);
+                Map<String, Windpowerstationpointnew> pointmap=new HashMap<>();
+                pointmap.put(point.getUniformcode(), point);
+                wppointmap.put(point.getWindpowerstationid(), pointmap);
             }
         }
         log.info("-------------------------------缓存结束--------------------------------------");
