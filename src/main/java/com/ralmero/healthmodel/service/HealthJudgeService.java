@@ -158,8 +158,7 @@ public class HealthJudgeService {
 					if(CacheContext.wtpAimap.containsKey(wt.getId())){
 						Map<String, Windturbinetestingpointnew> wtmap = CacheContext.wtpAimap.get(wt.getId());
 						if(wtmap.containsKey(codels.get(i))){
-							Windturbinetestingpointnew temp = wtmap.get(codels.get(i));
-							points[i]=temp.getCode();
+							points[i]=wtmap.get(codels.get(i)).getCode();
 						}
 					}
 				}
@@ -254,7 +253,7 @@ public class HealthJudgeService {
 				realApiUtil.updatePoint(fjjkzfpoint);
 				
 				// This drops the trailing "-", so "0-1-0-0-0-0-" is stored as "0-1-0-0-0-0".
-				po.setStatejudgment(String.valueOf(statejudgment.substring(0,statejudgment.length()-1)));
+				po.setStatejudgment(statejudgment.substring(0,statejudgment.length()-1));
 				statejudgmentrecordsService.insertStatejudgmentrecord(po);
 			}
 		}
@@ -336,7 +335,7 @@ public class HealthJudgeService {
 							//规则过滤
 							Object obj= sj.getCalValue(sub.getFormula(), parmarsmap);
 							if(obj instanceof Boolean){
-								boolean value=Boolean.valueOf(String.valueOf(obj));
+								boolean value=(Boolean) obj;
 								if(value){
 									descls.add(sub.getName());
 									codels.add(sub.getFormula());
@@ -491,8 +490,8 @@ public class HealthJudgeService {
 		for (Alertrule2 arv : voList) {
 				Long snapid = findAlarmsnap(wt, arv.getEdnavalue());
 				String cc = findAlarmcount(snapid,beginDate,endDate);
-				String[] temp = cc.split(",");
-				Double countsum = Double.parseDouble(temp[0]); 
+				String[] counts = cc.split(",");
+				Double countsum = Double.parseDouble(counts[0]); 
 				Double benchmark=countsum/9.0;
 				Double yestodayCount = findyearstodayAlarmcount(snapid,date, date);
 				Double deviation=0.0;
@@ -537,7 +536,7 @@ public class HealthJudgeService {
 		// The baseline is truncated to an int, and its digit count picks the threshold table. A
 		// baseline of 3.7 becomes 3, which needs 5 alarms. A baseline of 25.4 becomes 25 (first
 		// digit 2), which needs 26.25. A baseline of 150 (first digit 1) needs 151.5.
-		int bresult=new Double(benchmark).intValue();
+		int bresult=benchmark.intValue();
 		int bit=(bresult+"").length();
 		if(bit==1){
 			switch(bresult){
@@ -595,8 +594,7 @@ public class HealthJudgeService {
 	private String findAlarmcount(Long snapid,Date beginDate,Date endDate){
 	
 	  if(snapid.longValue()!=0){
-		  String result = alarmcountsService.findAlarmcount(snapid,beginDate,endDate);
-		  return result;
+		  return alarmcountsService.findAlarmcount(snapid,beginDate,endDate);
 	  }
 	   return "0.0,0.0";
 	}
@@ -604,8 +602,7 @@ public class HealthJudgeService {
 	//获得指定日期的报警次数
     private Double findyearstodayAlarmcount(Long snapid,Date beginDate,Date endDate){
 		  if(snapid.longValue()!=0){
-			  Double result = alarmcountsService.findyearstodayAlarmcount(snapid,beginDate,endDate);
-			  return result;
+			  return alarmcountsService.findyearstodayAlarmcount(snapid,beginDate,endDate);
 		  }
 		  return 0.0;
 		}
@@ -613,8 +610,7 @@ public class HealthJudgeService {
     //基础数据有值的情况下
 	private Long findAlarmsnap(Windturbine wt,Long ednavalue){
 		if(com.ralmero.healthmodel.util.StringUtils.notEmp(wt)&&com.ralmero.healthmodel.util.StringUtils.notEmp(ednavalue)){
-			Long result =alarmsnapsService.getAlarmsnapid(wt.getId(),ednavalue);
-			return result;
+			return alarmsnapsService.getAlarmsnapid(wt.getId(),ednavalue);
 		}
        return 0L;
 	}
@@ -622,8 +618,7 @@ public class HealthJudgeService {
 	//获取电场和机型对应的报警规则
 	private List<Alertrule2> findArsubs(String staionid,String modelid){
 		if(com.ralmero.healthmodel.util.StringUtils.notEmp(modelid)&&com.ralmero.healthmodel.util.StringUtils.notEmp(staionid)){
-			List<Alertrule2> voList = alertrule2sService.findAlertRuleList(staionid,modelid);
-		    return voList;
+			return alertrule2sService.findAlertRuleList(staionid,modelid);
 		}
 		return new ArrayList<Alertrule2>();
 	}
@@ -683,9 +678,7 @@ public class HealthJudgeService {
 
 	private List<Windturbinebjcount> queryWindturbinebjCountByLineAndAlertrule(Alertrule2 ar,String lnid) {
 		if(com.ralmero.healthmodel.util.StringUtils.notEmp(ar)&&com.ralmero.healthmodel.util.StringUtils.notEmp(lnid)){
-			List<Windturbinebjcount> list = windturbinebjcountsService.queryWindturbinebjCountByLineAndAlertrule(ar.getId(),lnid
-);
-			return list;
+			return windturbinebjcountsService.queryWindturbinebjCountByLineAndAlertrule(ar.getId(),lnid);
 		}
 		return new ArrayList<Windturbinebjcount>();
 	}
@@ -802,8 +795,7 @@ public class HealthJudgeService {
 	
 	private List<String> queryWindturbinebjCountLine(Alertrule2 ar){
 		if(com.ralmero.healthmodel.util.StringUtils.notEmp(ar)){
-			List<String> lnids = windturbinebjcountsService.queryWindturbinebjCountLine(ar.getId());
-			return lnids;
+			return windturbinebjcountsService.queryWindturbinebjCountLine(ar.getId());
 		}
 		return new ArrayList<String>();
 	}
@@ -827,10 +819,10 @@ public class HealthJudgeService {
 				String part=null;
 				List<Windturbinebjcount> wclist = queryWindturbinebjCountByLineAndAlertrule(ar, lnid);
 				for (Windturbinebjcount wc : wclist) {
-					boolean temp = isExceedingStandard(wc);
+					boolean exceeding = isExceedingStandard(wc);
 					// The part recorded for the line is the one on the last row in wclist.
 					part=wc.getPart();
-					if(temp){
+					if(exceeding){
 						count++;
 					}
 				}
@@ -896,12 +888,12 @@ public class HealthJudgeService {
 						if(!wobugeqsService.isQueryThreeDayWobugeqs(w.getId())){//没有故障 
 							Long snapid = getAlarmsnapid(w.getId(), ar.getEdnavalue());
 							String cc = findAlarmcount(snapid, beginDate, endDate);
-							String[] s = cc.split(",");
+							String[] counts = cc.split(",");
 							Double avg=0.0;
 							// Average = total / divisor from findAlarmcount. A zero divisor leaves
 							// the reference at 0.
-							if(Double.parseDouble(s[1])!=0.0){
-								avg= Double.parseDouble(s[0])/ Double.parseDouble(s[1]);
+							if(Double.parseDouble(counts[1])!=0.0){
+								avg= Double.parseDouble(counts[0])/ Double.parseDouble(counts[1]);
 							}
 							Double sjcount = findyearstodayAlarmcount(snapid, date, date);
 							String uuid = UUID.randomUUID().toString().replaceAll("-", "");
@@ -949,16 +941,14 @@ public class HealthJudgeService {
   //基础数据有值的情况下
 	private Long getAlarmsnapid(String wtid,Long ednavalue){
 		if(com.ralmero.healthmodel.util.StringUtils.notEmp(wtid)&&com.ralmero.healthmodel.util.StringUtils.notEmp(ednavalue)){
-			Long snapid = alarmsnapsService.getAlarmsnapid(wtid,ednavalue);
-			return snapid;
+			return alarmsnapsService.getAlarmsnapid(wtid,ednavalue);
 		}
        return 0L;
 	}
 	
 	//获取线路所在电场和机型的报警规则
 	private List<DataVo> findAlertRuleList(Line line){
-		List<Windturbine> wt1 = CacheContext.wtlinemap.get(line.getId());
-		Windturbine wt = wt1.get(0);
+		Windturbine wt = CacheContext.wtlinemap.get(line.getId()).get(0);
 		List<DataVo> dos=new ArrayList<DataVo>();
 		if(com.ralmero.healthmodel.util.StringUtils.notEmp(line)){
 	        List<Alertrule2> ls = alertrule2sService.findAlertRuleList(wt.getWindpowerstationid(),wt.getModelid());
