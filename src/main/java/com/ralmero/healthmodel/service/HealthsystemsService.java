@@ -20,7 +20,6 @@ public class HealthsystemsService {
 
 	public List<Healthsystem> queryHealthSystem(){
 		// Passes straight through to IHealthsystemService and adds no filtering here.
-		List<Healthsystem> ls =healthsystemService.queryHealthSystem();
-		return ls;
+		return healthsystemService.queryHealthSystem();
 	}
 }

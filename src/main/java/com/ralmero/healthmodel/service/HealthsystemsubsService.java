@@ -23,8 +23,7 @@ public class HealthsystemsubsService {
 	public List<Healthsystemsub> queryHealthSystemSub(String hid){
 		// A null or empty hid skips the query and returns a new empty list, never null.
 		if(StringUtils.notEmp(hid)) {
-			List<Healthsystemsub> ls =healthsystemsubService.queryHealthSystemSub(hid);
-			return ls;
+			return healthsystemsubService.queryHealthSystemSub(hid);
 		}
 		return new ArrayList<Healthsystemsub>();
 	}

@@ -48,8 +48,7 @@ public class PartstatisticsService {
     	// empty list instead of querying.
     	recodedate = DateUtils.truncate(recodedate);
     	if(StringUtils.notEmp(recodedate)) {
-    		List<Partstatisticsmain> list = partstatisticsmainService.findPartstatisticsmain(recodedate);
-    		return list;
+    		return partstatisticsmainService.findPartstatisticsmain(recodedate);
     	}
     	return new ArrayList<>();
     }

@@ -97,18 +97,15 @@ public class RecommenmainsService {
 				rm.setIsmain("0");// 是否主风场，0否，1是
 				if (CacheContext.mismap.containsKey(wt.getWindpowerstationid())) {
 					// Integer.valueOf throws if the mismap value is not numeric.
-					int wpnum = Integer.valueOf(CacheContext.mismap.get(wt.getWindpowerstationid()));
-					rm.setWpnum(wpnum);
+					rm.setWpnum(Integer.valueOf(CacheContext.mismap.get(wt.getWindpowerstationid())));
 				}
 				if (CacheContext.mismap.containsKey(wt.getId())) {
-					int wtnum = Integer.valueOf(CacheContext.mismap.get(wt.getId()));
-					rm.setWtnum(wtnum);
+					rm.setWtnum(Integer.valueOf(CacheContext.mismap.get(wt.getId())));
 				}
 				if(sjmap.containsKey(wt.getId())) {
 					Statejudgmentrecord2 sj = sjmap.get(wt.getId());
 					rm.setReason(sj.getStatejudgment());
 					// 根据风场、机型和部件名称查找告警规则id，并且使用统一的分隔方式
-					String partnames = sj.getPart1() + "," + sj.getPart2() + "," + sj.getPart3();
 					String partids = getAlertRuleIDByName(wt, sj.getPart1()) + ","
 							+ getAlertRuleIDByName(wt, sj.getPart2()) + "," + getAlertRuleIDByName(wt, sj.getPart3());
 					rm.setBak1(sj.getFormula());

@@ -4,7 +4,6 @@ import com.ralmero.healthmodel.model.auto.Windturbineinfodaytop2;
 import com.ralmero.healthmodel.service.auto.IWindturbineinfodaytop2Service;
 import com.ralmero.healthmodel.util.DateUtils;
 
-import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -27,9 +26,6 @@ public class Windturbineinfodaytop2sService {
 	 * appears twice, its last row's score is kept.
 	 */
 	public Map<String, Double> findXnfx(Date  recodedate){
-		Calendar cal = Calendar.getInstance();
-		cal.setTime(recodedate);
-		cal.set(Calendar.DAY_OF_MONTH, -1);
 		recodedate = DateUtils.truncate(recodedate);
 		Map<String, Double> xnmap = new HashMap<String, Double>();
 		List<Windturbineinfodaytop2> day1ls = windturbineinfodaytop2Service.findXnfx(recodedate);

@@ -22,13 +22,8 @@ public class WobugeqsService {
 	 * @return
 	 */
 	public boolean isQueryThreeDayWobugeqs(String wtId){
-		boolean bo = false;
 		List<Wobugeq> bugnums = wobugeqService.getWobugeqs(wtId);
-		if(!bugnums.isEmpty()){
-			bo = true;
-			return bo;
-		}
-		return bo;
+		return !bugnums.isEmpty();
 	}
 
 
