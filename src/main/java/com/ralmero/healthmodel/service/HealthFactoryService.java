@@ -54,7 +54,7 @@ public class HealthFactoryService {
 		Object result = null;
 		// Only the id of wt is checked, so wt itself must be non-null. The result stays null when
 		// a check fails or hc matches no case.
-		if (StringUtils.notEmp(hc) && StringUtils.notEmp(wt.getId()) && StringUtils.notEmp(c) && StringUtils.notEmp(hc)) {
+		if (StringUtils.notEmp(hc) && StringUtils.notEmp(wt.getId()) && StringUtils.notEmp(c)) {
 			switch (hc) {
 			case DJPG_FS:
 				result = getDjpg(wt, result, c);
@@ -405,9 +405,9 @@ public class HealthFactoryService {
 			c.add(Calendar.DATE, -1);
 			Map<String, List<Curvefittingsub>> daymap = curvefittingsubsService
 					.findCurvefittingmapByDate(DateUtils.truncate(c.getTime()), wt, 5.0, 10.0);
-			double temp = getNuberValue(daymap, wt);
+			double dayavg = getNuberValue(daymap, wt);
 			// A day without data averages 0 and counts only if the baseline is negative.
-			if (temp > jzz) {
+			if (dayavg > jzz) {
 				number++;
 			}
 		}

@@ -46,12 +46,12 @@ public class LosspowerratesService {
 	 */
 	public void saveLosspowerrate() throws Exception {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-		SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM");
+		SimpleDateFormat monthFormat = new SimpleDateFormat("yyyy-MM");
 		// 前两个月已保存的损失率
 		Date time = DateUtils.addMonths(sdf.parse(DateUtils.getCurrtenFirstDay()), -2);
 		// Rows already saved for the month before last, keyed by turbine id. These carry the
 		// totals forward.
-		Map<String, Losspowerrate> monthmap = getLosspowerrateByMonth(sdf1.format(time));
+		Map<String, Losspowerrate> monthmap = getLosspowerrateByMonth(monthFormat.format(time));
 		// 上个月的损失率，从风机日信息表中统计
 		Date beginDate = DateUtils.addMonths(sdf.parse(DateUtils.getCurrtenFirstDay()), -1);
 		// The day before this month's first day, so last month ends on its own last day.
@@ -62,7 +62,7 @@ public class LosspowerratesService {
 		// 上个月的时间
 		time = DateUtils.addMonths(sdf.parse(DateUtils.getCurrtenFirstDay()), -1);
 		// 删除上个月的数据
-		deleteLosspowerrate(sdf1.format(time));
+		deleteLosspowerrate(monthFormat.format(time));
 
 		for (Windturbine wt : CacheContext.wtls) {
 			if(wt.getWindpowerstationid().endsWith("_FDC")) {
@@ -80,9 +80,9 @@ public class LosspowerratesService {
 				if (null != monthloss && null != lastloss) {
 					monthloss.setWtid(wt.getId());
 					// 损失电量累加
-					monthloss.setLosspower(StringUtils.round(monthloss.getLosspower() + lastloss.getLosspower(), 2));
+					monthloss.setLosspower(StringUtils.round(monthloss.getLosspower() + lastloss.getLosspower(), DIGIT));
 					// 理论发电量累加
-					monthloss.setRealpower(StringUtils.round(monthloss.getRealpower() + lastloss.getRealpower(), 2));
+					monthloss.setRealpower(StringUtils.round(monthloss.getRealpower() + lastloss.getRealpower(), DIGIT));
 					// 损失率
 					if (monthloss.getRealpower() != 0) {
 						// Two decimals, ties to even. Example: 1 / 3 gives 0.33. A zero total
@@ -90,14 +90,14 @@ public class LosspowerratesService {
 						double rate = new BigDecimal(monthloss.getLosspower().doubleValue()).divide(new BigDecimal(monthloss.getRealpower().doubleValue()), DIGIT, RoundingMode.HALF_EVEN).doubleValue();
 						monthloss.setRate(rate);
 					}
-					monthloss.setTime(sdf1.format(time));
+					monthloss.setTime(monthFormat.format(time));
 					monthloss.setWpid(wt.getWindpowerstationid());
 					insertLosspowerrate(monthloss);
 				} else if (null != monthloss && null == lastloss) {
-					monthloss.setTime(sdf1.format(time));
+					monthloss.setTime(monthFormat.format(time));
 					insertLosspowerrate(monthloss);
 				} else if (null == monthloss && null != lastloss) {
-					lastloss.setTime(sdf1.format(time));
+					lastloss.setTime(monthFormat.format(time));
 					insertLosspowerrate(lastloss);
 				}
 			}
@@ -125,13 +125,13 @@ public class LosspowerratesService {
 				// 理论发电量等于实际发电量和损失电量相加
 				double lldl = w3.getDaydl2() + xnss;
 
-				lr.setLosspower(StringUtils.round(xnss + lr.getLosspower(), 2));
-				lr.setRealpower(StringUtils.round(lldl + lr.getRealpower(), 2));
+				lr.setLosspower(StringUtils.round(xnss + lr.getLosspower(), DIGIT));
+				lr.setRealpower(StringUtils.round(lldl + lr.getRealpower(), DIGIT));
 				// The rate is that of the running totals, not of this day alone.
 				if (lr.getRealpower() != 0) {
-					double temp = new BigDecimal(lr.getLosspower()).divide(new BigDecimal(lr.getRealpower()), DIGIT, RoundingMode.HALF_EVEN)
+					double rate = new BigDecimal(lr.getLosspower()).divide(new BigDecimal(lr.getRealpower()), DIGIT, RoundingMode.HALF_EVEN)
 							.doubleValue();
-					lr.setRate(temp);
+					lr.setRate(rate);
 				}
 				lossmap.put(w3.getWindturbineid(), lr);
 
@@ -143,12 +143,12 @@ public class LosspowerratesService {
 				// 理论发电量等于实际发电量和损失电量相加
 				double lldl = w3.getDaydl2() + xnss;
 
-				lr.setLosspower(StringUtils.round(xnss, 2));
-				lr.setRealpower(StringUtils.round(lldl, 2));
+				lr.setLosspower(StringUtils.round(xnss, DIGIT));
+				lr.setRealpower(StringUtils.round(lldl, DIGIT));
 				if (lldl != 0) {
-					double temp = new BigDecimal(xnss).divide(new BigDecimal(lldl), DIGIT, RoundingMode.HALF_EVEN)
+					double rate = new BigDecimal(xnss).divide(new BigDecimal(lldl), DIGIT, RoundingMode.HALF_EVEN)
 							.doubleValue();
-					lr.setRate(temp);
+					lr.setRate(rate);
 				}
 
 				lr.setWtid(w3.getWindturbineid());

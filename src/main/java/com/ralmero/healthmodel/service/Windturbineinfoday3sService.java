@@ -103,12 +103,12 @@ public class Windturbineinfoday3sService {
 		double whss = wi.getDaynhwhssdl();
 		// The denominator counts the performance loss itself along with generation and the other
 		// four loss types.
-		double temp = xnss+fdl+gzss+xdss+slss+whss;
+		double total = xnss+fdl+gzss+xdss+slss+whss;
 		double xnssrate = 0 ;
-		if(temp!=0){
+		if(total!=0){
 			// The division is rounded HALF_EVEN to four places before scaling, so the percentage
 			// has two decimals: a loss of 5 out of a total of 200 gives 0.0250 × 100 = 2.5.
-			xnssrate = new BigDecimal(xnss).divide(new BigDecimal(temp), 4, RoundingMode.HALF_EVEN).multiply(new BigDecimal(100)).doubleValue();
+			xnssrate = new BigDecimal(xnss).divide(new BigDecimal(total), 4, RoundingMode.HALF_EVEN).multiply(new BigDecimal(100)).doubleValue();
 		}else {
 			// A day with no generation and no loss of any kind is scored as a 100 percent loss
 			// rate.

@@ -32,9 +32,9 @@ public class WindturbinewindyawsService {
 		c.setTime(recodeDate);
 		// The window ends the day before recodeDate and begins seven days earlier still; for
 		// recodeDate on the 10th that is the 2nd to the 9th, truncated to midnight.
-		c.add(c.DATE,-1);
+		c.add(Calendar.DATE,-1);
 		Date endDate = c.getTime();
-		c.add(c.DATE,-7);
+		c.add(Calendar.DATE,-7);
 		Date beginDate = c.getTime();
 		Map<String,Integer> map = new HashMap<String,Integer>();
 		List<Windturbinewindyaw> windturbinewindyawlist = windturbinewindyawService.findWindturbinewindyaw(DateUtils.truncate(beginDate),DateUtils.truncate(endDate));
