@@ -88,7 +88,7 @@ public class HealthAnalyzer {
 					HealthToken token = new HealthToken();
 					token.setValue(currentChar + "");
 					//判断是否是常量，常量需要特殊标识
-					if(currentChar >= 48 && currentChar <= 57){
+					if(currentChar >= '0' && currentChar <= '9'){
 						token.setTokenType(HealthTokenType.CONST);
 					} else {
 						token.setTokenType(HealthTokenType.VARIABE);

@@ -357,7 +357,7 @@ public class Alarmsnap extends Model {
 		Alarmsnap other = (Alarmsnap) o;
 		// Asks the other object whether it accepts this one. A subclass that overrides canEqual
 		// can then refuse to equal a plain Alarmsnap, which keeps equals symmetric.
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Superclass state must match too. Whatever Model.equals compares is part of this
 		// equality.
 		if (!super.equals(o)) return false;

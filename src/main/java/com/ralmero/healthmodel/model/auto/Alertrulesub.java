@@ -115,7 +115,7 @@ public class Alertrulesub extends Model {
 		if (!(o instanceof Alertrulesub)) return false;
 		Alertrulesub other = (Alertrulesub) o;
 		// Lets a subclass refuse equality with this class, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		Object this$id = getId();
 		Object other$id = other.getId();

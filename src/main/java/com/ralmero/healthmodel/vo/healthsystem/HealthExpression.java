@@ -29,9 +29,9 @@ public class HealthExpression implements Serializable {
 				// Depth-first order: this node's variables come first, then each child's in list
 				// order. Duplicates are kept, and a cycle through children would recurse without
 				// end.
-				ArrayList<String> r2 = subExp.getAllUniformCodes();
-				if (r2.size() > 0) {
-					for (String svar : r2) {
+				ArrayList<String> childCodes = subExp.getAllUniformCodes();
+				if (childCodes.size() > 0) {
+					for (String svar : childCodes) {
 						result.add(svar);
 					}
 				}
