@@ -182,25 +182,25 @@ public class Curvefittingmain extends Model {
         int PRIME = 59;
         int result = super.hashCode();
         Object $monthdeviationrate = getMonthdeviationrate();
-        result = result * 59 + ($monthdeviationrate == null ? 43 : $monthdeviationrate.hashCode());
+        result = result * PRIME + ($monthdeviationrate == null ? 43 : $monthdeviationrate.hashCode());
         Object $yeardeviationrate = getYeardeviationrate();
-        result = result * 59 + ($yeardeviationrate == null ? 43 : $yeardeviationrate.hashCode());
+        result = result * PRIME + ($yeardeviationrate == null ? 43 : $yeardeviationrate.hashCode());
         Object $standarddeviationrate = getStandarddeviationrate();
-        result = result * 59 + ($standarddeviationrate == null ? 43 : $standarddeviationrate.hashCode());
+        result = result * PRIME + ($standarddeviationrate == null ? 43 : $standarddeviationrate.hashCode());
         Object $deviationrate1 = getDeviationrate1();
-        result = result * 59 + ($deviationrate1 == null ? 43 : $deviationrate1.hashCode());
+        result = result * PRIME + ($deviationrate1 == null ? 43 : $deviationrate1.hashCode());
         Object $deviationrate2 = getDeviationrate2();
-        result = result * 59 + ($deviationrate2 == null ? 43 : $deviationrate2.hashCode());
+        result = result * PRIME + ($deviationrate2 == null ? 43 : $deviationrate2.hashCode());
         Object $deviationrate3 = getDeviationrate3();
-        result = result * 59 + ($deviationrate3 == null ? 43 : $deviationrate3.hashCode());
+        result = result * PRIME + ($deviationrate3 == null ? 43 : $deviationrate3.hashCode());
         Object $id = getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $windturbineid = getWindturbineid();
-        result = result * 59 + ($windturbineid == null ? 43 : $windturbineid.hashCode());
+        result = result * PRIME + ($windturbineid == null ? 43 : $windturbineid.hashCode());
         // Date is mutable. If the held Date or any field changes while the object sits in a hash
         // set or map key, its hash changes and the entry can no longer be found.
         Object $recorddate = getRecorddate();
-        result = result * 59 + ($recorddate == null ? 43 : $recorddate.hashCode());
+        result = result * PRIME + ($recorddate == null ? 43 : $recorddate.hashCode());
         return result;
     }
 }

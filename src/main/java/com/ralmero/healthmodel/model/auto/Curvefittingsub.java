@@ -195,27 +195,27 @@ public class Curvefittingsub extends Model {
         int PRIME = 59;
         int result = super.hashCode();
         Object $monthdeviationrate = getMonthdeviationrate();
-        result = result * 59 + ($monthdeviationrate == null ? 43 : $monthdeviationrate.hashCode());
+        result = result * PRIME + ($monthdeviationrate == null ? 43 : $monthdeviationrate.hashCode());
         Object $yeardeviationrate = getYeardeviationrate();
-        result = result * 59 + ($yeardeviationrate == null ? 43 : $yeardeviationrate.hashCode());
+        result = result * PRIME + ($yeardeviationrate == null ? 43 : $yeardeviationrate.hashCode());
         Object $standarddeviationrate = getStandarddeviationrate();
-        result = result * 59 + ($standarddeviationrate == null ? 43 : $standarddeviationrate.hashCode());
+        result = result * PRIME + ($standarddeviationrate == null ? 43 : $standarddeviationrate.hashCode());
         Object $deviationrate1 = getDeviationrate1();
-        result = result * 59 + ($deviationrate1 == null ? 43 : $deviationrate1.hashCode());
+        result = result * PRIME + ($deviationrate1 == null ? 43 : $deviationrate1.hashCode());
         Object $deviationrate2 = getDeviationrate2();
-        result = result * 59 + ($deviationrate2 == null ? 43 : $deviationrate2.hashCode());
+        result = result * PRIME + ($deviationrate2 == null ? 43 : $deviationrate2.hashCode());
         Object $deviationrate3 = getDeviationrate3();
-        result = result * 59 + ($deviationrate3 == null ? 43 : $deviationrate3.hashCode());
+        result = result * PRIME + ($deviationrate3 == null ? 43 : $deviationrate3.hashCode());
         Object $id = getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $windturbineid = getWindturbineid();
-        result = result * 59 + ($windturbineid == null ? 43 : $windturbineid.hashCode());
+        result = result * PRIME + ($windturbineid == null ? 43 : $windturbineid.hashCode());
         // Date is mutable. Changing recorddate, or calling any setter, while the object is a
         // hash-set element or map key changes its hash and strands the entry.
         Object $recorddate = getRecorddate();
-        result = result * 59 + ($recorddate == null ? 43 : $recorddate.hashCode());
+        result = result * PRIME + ($recorddate == null ? 43 : $recorddate.hashCode());
         Object $speed = getSpeed();
-        result = result * 59 + ($speed == null ? 43 : $speed.hashCode());
+        result = result * PRIME + ($speed == null ? 43 : $speed.hashCode());
         return result;
     }
 }

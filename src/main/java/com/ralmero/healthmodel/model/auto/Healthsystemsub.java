@@ -236,33 +236,33 @@ public class Healthsystemsub extends Model {
         int PRIME = 59;
         int result = super.hashCode();
         Object $formulascore = getFormulascore();
-        result = result * 59 + ($formulascore == null ? 43 : $formulascore.hashCode());
+        result = result * PRIME + ($formulascore == null ? 43 : $formulascore.hashCode());
         Object $formulamaxscore = getFormulamaxscore();
-        result = result * 59 + ($formulamaxscore == null ? 43 : $formulamaxscore.hashCode());
+        result = result * PRIME + ($formulamaxscore == null ? 43 : $formulamaxscore.hashCode());
         Object $formulaminscore = getFormulaminscore();
-        result = result * 59 + ($formulaminscore == null ? 43 : $formulaminscore.hashCode());
+        result = result * PRIME + ($formulaminscore == null ? 43 : $formulaminscore.hashCode());
         // Every field, id included, feeds the hash, and all fields have public setters. An
         // instance mutated while it is a hash-set element or map key can no longer be found there.
         Object $id = getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $hid = getHid();
-        result = result * 59 + ($hid == null ? 43 : $hid.hashCode());
+        result = result * PRIME + ($hid == null ? 43 : $hid.hashCode());
         Object $code = getCode();
-        result = result * 59 + ($code == null ? 43 : $code.hashCode());
+        result = result * PRIME + ($code == null ? 43 : $code.hashCode());
         Object $name = getName();
-        result = result * 59 + ($name == null ? 43 : $name.hashCode());
+        result = result * PRIME + ($name == null ? 43 : $name.hashCode());
         Object $expression = getExpression();
-        result = result * 59 + ($expression == null ? 43 : $expression.hashCode());
+        result = result * PRIME + ($expression == null ? 43 : $expression.hashCode());
         Object $formula = getFormula();
-        result = result * 59 + ($formula == null ? 43 : $formula.hashCode());
+        result = result * PRIME + ($formula == null ? 43 : $formula.hashCode());
         Object $formulamax = getFormulamax();
-        result = result * 59 + ($formulamax == null ? 43 : $formulamax.hashCode());
+        result = result * PRIME + ($formulamax == null ? 43 : $formulamax.hashCode());
         Object $formulamin = getFormulamin();
-        result = result * 59 + ($formulamin == null ? 43 : $formulamin.hashCode());
+        result = result * PRIME + ($formulamin == null ? 43 : $formulamin.hashCode());
         Object $fun = getFun();
-        result = result * 59 + ($fun == null ? 43 : $fun.hashCode());
+        result = result * PRIME + ($fun == null ? 43 : $fun.hashCode());
         Object $orderby = getOrderby();
-        result = result * 59 + ($orderby == null ? 43 : $orderby.hashCode());
+        result = result * PRIME + ($orderby == null ? 43 : $orderby.hashCode());
         return result;
     }
 }

@@ -306,28 +306,28 @@ public class Statejudgmentrecord2 extends Model {
         // Each step is result * 59 + fieldHash, using 43 for a null field. For example, from a
         // seed r, a null score gives r * 59 + 43. The int arithmetic wraps silently on overflow,
         // which only affects bucket spread.
-        result = result * 59 + ($score == null ? 43 : $score.hashCode());
+        result = result * PRIME + ($score == null ? 43 : $score.hashCode());
         Object $id = this.getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $wpid = this.getWpid();
-        result = result * 59 + ($wpid == null ? 43 : $wpid.hashCode());
+        result = result * PRIME + ($wpid == null ? 43 : $wpid.hashCode());
         Object $wtid = this.getWtid();
-        result = result * 59 + ($wtid == null ? 43 : $wtid.hashCode());
+        result = result * PRIME + ($wtid == null ? 43 : $wtid.hashCode());
         Object $statejudgment = this.getStatejudgment();
-        result = result * 59 + ($statejudgment == null ? 43 : $statejudgment.hashCode());
+        result = result * PRIME + ($statejudgment == null ? 43 : $statejudgment.hashCode());
         Object $recodedate = this.getRecodedate();
-        result = result * 59 + ($recodedate == null ? 43 : $recodedate.hashCode());
+        result = result * PRIME + ($recodedate == null ? 43 : $recodedate.hashCode());
         Object $formula = this.getFormula();
-        result = result * 59 + ($formula == null ? 43 : $formula.hashCode());
+        result = result * PRIME + ($formula == null ? 43 : $formula.hashCode());
         Object $part1 = this.getPart1();
-        result = result * 59 + ($part1 == null ? 43 : $part1.hashCode());
+        result = result * PRIME + ($part1 == null ? 43 : $part1.hashCode());
         Object $part2 = this.getPart2();
-        result = result * 59 + ($part2 == null ? 43 : $part2.hashCode());
+        result = result * PRIME + ($part2 == null ? 43 : $part2.hashCode());
         Object $part3 = this.getPart3();
-        result = result * 59 + ($part3 == null ? 43 : $part3.hashCode());
+        result = result * PRIME + ($part3 == null ? 43 : $part3.hashCode());
         Object $mark = this.getMark();
         // Reordering these steps changes the hash value but not which objects are equal.
-        result = result * 59 + ($mark == null ? 43 : $mark.hashCode());
+        result = result * PRIME + ($mark == null ? 43 : $mark.hashCode());
         return result;
     }
 }

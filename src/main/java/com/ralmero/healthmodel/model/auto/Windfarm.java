@@ -399,35 +399,35 @@ public class Windfarm extends Model {
         // Each step is result * 59 + fieldHash, using 43 for a null field. For example, from a
         // seed r, a null id gives r * 59 + 43. The int arithmetic wraps silently on overflow,
         // which only affects bucket spread.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $wfnum = this.getWfnum();
-        result = result * 59 + ($wfnum == null ? 43 : $wfnum.hashCode());
+        result = result * PRIME + ($wfnum == null ? 43 : $wfnum.hashCode());
         Object $ownercomp = this.getOwnercomp();
-        result = result * 59 + ($ownercomp == null ? 43 : $ownercomp.hashCode());
+        result = result * PRIME + ($ownercomp == null ? 43 : $ownercomp.hashCode());
         Object $wfname = this.getWfname();
-        result = result * 59 + ($wfname == null ? 43 : $wfname.hashCode());
+        result = result * PRIME + ($wfname == null ? 43 : $wfname.hashCode());
         Object $wfshortname = this.getWfshortname();
-        result = result * 59 + ($wfshortname == null ? 43 : $wfshortname.hashCode());
+        result = result * PRIME + ($wfshortname == null ? 43 : $wfshortname.hashCode());
         Object $compaddress = this.getCompaddress();
-        result = result * 59 + ($compaddress == null ? 43 : $compaddress.hashCode());
+        result = result * PRIME + ($compaddress == null ? 43 : $compaddress.hashCode());
         Object $comptel = this.getComptel();
-        result = result * 59 + ($comptel == null ? 43 : $comptel.hashCode());
+        result = result * PRIME + ($comptel == null ? 43 : $comptel.hashCode());
         Object $compemail = this.getCompemail();
-        result = result * 59 + ($compemail == null ? 43 : $compemail.hashCode());
+        result = result * PRIME + ($compemail == null ? 43 : $compemail.hashCode());
         Object $deptnum = this.getDeptnum();
-        result = result * 59 + ($deptnum == null ? 43 : $deptnum.hashCode());
+        result = result * PRIME + ($deptnum == null ? 43 : $deptnum.hashCode());
         Object $anothername = this.getAnothername();
-        result = result * 59 + ($anothername == null ? 43 : $anothername.hashCode());
+        result = result * PRIME + ($anothername == null ? 43 : $anothername.hashCode());
         Object $location = this.getLocation();
-        result = result * 59 + ($location == null ? 43 : $location.hashCode());
+        result = result * PRIME + ($location == null ? 43 : $location.hashCode());
         Object $compname = this.getCompname();
-        result = result * 59 + ($compname == null ? 43 : $compname.hashCode());
+        result = result * PRIME + ($compname == null ? 43 : $compname.hashCode());
         Object $wfname2 = this.getWfname2();
-        result = result * 59 + ($wfname2 == null ? 43 : $wfname2.hashCode());
+        result = result * PRIME + ($wfname2 == null ? 43 : $wfname2.hashCode());
         Object $wfname3 = this.getWfname3();
-        result = result * 59 + ($wfname3 == null ? 43 : $wfname3.hashCode());
+        result = result * PRIME + ($wfname3 == null ? 43 : $wfname3.hashCode());
         Object $wpid = this.getWpid();
-        result = result * 59 + ($wpid == null ? 43 : $wpid.hashCode());
+        result = result * PRIME + ($wpid == null ? 43 : $wpid.hashCode());
         // Reordering the steps above changes the hash value but not which objects are equal.
         return result;
     }
