@@ -664,11 +664,11 @@ public class HealthJudgeService {
 					HcEnum hc = hcmap.get(str);
 					Object obj = healthFactoryService.judegeHealth(hc,wt,(Calendar) c.clone());
 					if(obj instanceof Boolean ){
-						parmarsmap.put(str, Boolean.valueOf(String.valueOf(obj)));
+						parmarsmap.put(str, (Boolean) obj);
 					}else if(obj instanceof Double){
-						parmarsmap.put(str, Double.valueOf(String.valueOf(obj)));
+						parmarsmap.put(str, (Double) obj);
 					}else if(obj instanceof Integer){
-						parmarsmap.put(str, Integer.valueOf(String.valueOf(obj)));
+						parmarsmap.put(str, (Integer) obj);
 					}
 				}
 			}

@@ -22,7 +22,7 @@ public class ScriptJava {
 		sb.append(")");
 		Object result=engine.eval(String.valueOf(sb));
 		// The cast assumes the engine returns a Boolean for isFinite.
-		if((Boolean) result==true){
+		if((Boolean) result){
 			result=engine.eval(str);
 			return String.valueOf(result);
 		}else{
@@ -46,7 +46,7 @@ public class ScriptJava {
 		try {
 			result = engine.eval(String.valueOf(sb),new SimpleBindings(input));
 			//如果传进来的表达式是布尔值，可能会出现异常
-			if((Boolean) result==true)
+			if((Boolean) result)
 				result=engine.eval(str,new SimpleBindings(input));
 			else
 				result = null;
